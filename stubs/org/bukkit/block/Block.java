@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public class Block {
+	final Object state;
+
+	public Block(Object state) { this.state = state; }
+	public Object getState() { return state; }
+}
