@@ -78,12 +78,12 @@ public class GUImod {
 	
 	public static ItemStack setMeta(Material material, String title, int amount, String... lore) {
 		// A null material falls back to an emerald block.
-		ItemStack join = new ItemStack(material == null ? Material.EMERALD_BLOCK : material, amount);
-		ItemMeta meta = join.getItemMeta();
+		ItemStack item = new ItemStack(material == null ? Material.EMERALD_BLOCK : material, amount);
+		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(title);
 		meta.setLore(Arrays.asList(lore));
-		join.setItemMeta(meta);
-		return join;
+		item.setItemMeta(meta);
+		return item;
 	}
 	
 	public static ItemStack setMeta(Material material, String title, String... lore) {
